@@ -1,0 +1,6 @@
+package tv.belsario.repackaged;
+
+public interface WorkflowContext {
+
+    void onWorkflowFinished(BaseWorkflow workflow);
+}
